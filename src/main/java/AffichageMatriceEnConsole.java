@@ -92,9 +92,9 @@ public static void main(String[] args){
 	matrice=new int[ligne][colone];
 	remplissageMatrice(matrice);
 
-	Console.out.print("La matrice est");
+	Console.out.println("La matrice est");
 	affichageMatrice(matrice);
-	Console.out.print("La matrice avec affichage formate est");
+	Console.out.println("La matrice avec affichage formate est");
 	affichageMatrice(matrice,5);
 
 }
